@@ -1,0 +1,30 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public class MainMidlet extends MIDlet
+{
+	public static GameCanvas canvas;
+	public MainMidlet()
+	{
+		canvas = new GameCanvas(this, Display.getDisplay(this));
+	}
+
+	public void startApp()
+	{
+		canvas.startGame();
+	}
+	public void pauseApp()
+	{
+	}
+	public void destroyApp(boolean cond)
+	{
+		GameCanvas.shutdown();
+	}
+
+	public void exitRequested()
+	{
+		// notifyDestroyed never calls destroyApp, so shutdown must run here before it.
+		destroyApp(false);
+		notifyDestroyed();
+	}
+}
