@@ -11,14 +11,14 @@ public class MainMidlet extends MIDlet
 
 	public void startApp()
 	{
-		canvas.startGame();
+		canvas.start();
 	}
 	public void pauseApp()
 	{
 	}
 	public void destroyApp(boolean cond)
 	{
-		GameCanvas.shutdown();
+		GameCanvas.destroy();
 	}
 
 	public void exitRequested()
