@@ -16,7 +16,7 @@ public class MainMidlet extends MIDlet
 	public void pauseApp()
 	{
 	}
-	public void destroyApp(boolean cond)
+	public void destroyApp(boolean unconditional)
 	{
 		GameCanvas.destroy();
 	}
